@@ -1,0 +1,8 @@
+package com.cysalio.shuipaixu2;
+
+/**
+ * Declares no fields, so any R$xml member reference fails to compile.
+ */
+public final class R$xml {
+
+}
